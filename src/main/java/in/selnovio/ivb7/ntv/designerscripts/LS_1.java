@@ -19,7 +19,7 @@ views.get("pnlheader").vw.setTop((int)(0*scale));
 views.get("pnlvideo").vw.setTop(views.get("pnlheader").vw.getTop()+views.get("pnlheader").vw.getHeight());
 views.get("pnlfooter").vw.setTop((int)(1d*height-views.get("pnlfooter").vw.getHeight()));
 // Content sits directly above the footer, so the footer must be placed first.
-views.get("pnlcontent").vw.setTop((int)(views.get("pnlfooter").vw.getTop()-views.get("pnlcontent").vw.getHeight()));
+views.get("pnlcontent").vw.setTop(views.get("pnlfooter").vw.getTop()-views.get("pnlcontent").vw.getHeight());
 // Example: height 480, with header 50, content 200 and footer 40, gives a video height of 190.
 views.get("pnlvideo").vw.setHeight((int)(1d*height-(views.get("pnlheader").vw.getHeight()+views.get("pnlcontent").vw.getHeight()+views.get("pnlfooter").vw.getHeight())));
 // The player copies the video panel's size, so this must come after the video height is set.
